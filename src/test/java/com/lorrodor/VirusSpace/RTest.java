@@ -10,16 +10,16 @@ import org.junit.Test;
 public class RTest {
   @Test
   public void idsAreDistinctAndTypedByClass() throws Exception {
-    Set<Integer> seen = new HashSet<>();
+    Set<Integer> seen = new HashSet<>(), types = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
-      Integer typeByte = null;
+      int typeByte = (type.getFields()[0].getInt(null) >> 16) & 0xff;
+      assertTrue(type.getSimpleName() + " shares a type", types.add(typeByte));
       for (Field f : type.getFields()) {
         int id = f.getInt(null);
         String name = type.getSimpleName() + "." + f.getName();
         assertTrue(name + " repeats an id", seen.add(id));
         assertEquals(name, 0x7f, id >>> 24);
-        if (typeByte == null) typeByte = (id >> 16) & 0xff;
-        assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(name, typeByte, (id >> 16) & 0xff);
       }
     }
     assertEquals(9, seen.size());
